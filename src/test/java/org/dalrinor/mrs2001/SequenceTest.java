@@ -42,16 +42,12 @@ public class SequenceTest {
         checkCommonButtons(entry, sequence);
         Intent step = Screens.click(entry, "button" + sequence + "Forward", plain(1));
 
-        Intent firstUp = null;
         for (int n = 1; n <= steps; n++) {
             String ids = "button" + sequence + "Schritt" + n;
             checkCommonButtons(step, sequence + "Schritt" + n);
             if (hasUp) {
                 Intent up = Screens.click(step, ids + "Up", up(n));
                 Screens.click(up, ids + "StrategieDown", plain(n));
-                if (n == 1) {
-                    firstUp = up;
-                }
             } else {
                 Screens.assertNoButton(step, ids + "Up");
             }
@@ -67,7 +63,7 @@ public class SequenceTest {
         }
 
         if (hasUp) {
-            Intent up = firstUp;
+            Intent up = Screens.intentFor(up(1));
             Screens.assertNoButton(up, "button" + sequence + "Schritt1StrategieBack");
             for (int n = 1; n < steps; n++) {
                 checkCommonButtons(up, sequence + "Schritt" + n + "Strategie");
